@@ -1,0 +1,11 @@
+package net.mcreator.nightfallsurvivors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ViciousHungerItem extends Item {
+	public ViciousHungerItem() {
+		// Max stack size is 1; uncommon rarity changes only the name colour.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
