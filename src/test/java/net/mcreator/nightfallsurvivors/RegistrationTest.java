@@ -1,7 +1,17 @@
 package net.mcreator.nightfallsurvivors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.nightfallsurvivors.init.NightfallSurvivorsModBlocks;
@@ -66,5 +76,32 @@ class RegistrationTest {
 		}
 		assertEquals(registered.size(), all.size());
 		assertEquals(registered.size(), all.stream().distinct().count());
+	}
+
+	@Test
+	void everyItemAndTabHasItsNameModelAndTexture() throws IOException {
+		for (Item item : registered) {
+			String key = host.nameKey(item);
+			assertNotEquals(key, host.translate(key));
+			JsonObject model = model("nightfall_survivors:item/" + host.id(item).m_135815_());
+			if (model.has("parent") && model.get("parent").getAsString().startsWith("nightfall_survivors:"))
+				model = model(model.get("parent").getAsString());
+			for (JsonElement texture : model.getAsJsonObject("textures").asMap().values())
+				assertNotNull(resource("textures", texture.getAsString(), ".png"), texture.getAsString());
+		}
+		for (RegistryObject<CreativeModeTab> tab : NightfallSurvivorsModTabs.REGISTRY.getEntries())
+			assertNotEquals(tab.get().getTitle().getKey(), host.translate(tab.get().getTitle().getKey()));
+	}
+
+	private static JsonObject model(String location) throws IOException {
+		try (InputStream in = resource("models", location, ".json")) {
+			assertNotNull(in, location);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	private static InputStream resource(String folder, String location, String extension) {
+		String[] parts = location.split(":");
+		return RegistrationTest.class.getClassLoader().getResourceAsStream("assets/" + parts[0] + "/" + folder + "/" + parts[1] + extension);
 	}
 }
